@@ -12,4 +12,9 @@ public class Duration {
     this.secs = secs;
     this.nsecs = nsecs;
   }
+
+  @Override
+  public String toString() {
+    return "{ secs=" + secs + " nsecs=" + nsecs + " }";
+  }
 }

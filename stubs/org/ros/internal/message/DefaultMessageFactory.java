@@ -39,7 +39,8 @@ public class DefaultMessageFactory {
         return System.identityHashCode(proxy);
       } else if (name.equals("toString")) {
         StringBuilder text = new StringBuilder(messageType).append(" {");
-        fields.forEach((field, value) -> text.append(' ').append(field).append('=').append(show(value)));
+        fields.forEach((field, value) -> text.append(' ').append(field).append('=')
+            .append(value instanceof int[] ? Arrays.toString((int[]) value) : value));
         return text.append(" }").toString();
       }
       String field = name.substring(Math.min(3, name.length()));
@@ -51,18 +52,6 @@ public class DefaultMessageFactory {
       }
       throw new UnsupportedOperationException(messageType + " has no field for " + name);
     });
-  }
-
-  /** Time and Duration have no toString of their own, so their secs and nsecs are shown here. */
-  private static Object show(Object value) {
-    if (value instanceof int[]) {
-      return Arrays.toString((int[]) value);
-    } else if (value instanceof Time) {
-      return "{ secs=" + ((Time) value).secs + " nsecs=" + ((Time) value).nsecs + " }";
-    } else if (value instanceof Duration) {
-      return "{ secs=" + ((Duration) value).secs + " nsecs=" + ((Duration) value).nsecs + " }";
-    }
-    return value;
   }
 
   /** body_joints_3d gives BodyJoints3d, as in getBodyJoints3d. */
