@@ -40,7 +40,7 @@ public class DefaultMessageFactory {
       } else if (name.equals("toString")) {
         StringBuilder text = new StringBuilder(messageType).append(" {");
         fields.forEach((field, value) -> text.append(' ').append(field).append('=')
-            .append(value instanceof int[] ? Arrays.toString((int[]) value) : value));
+            .append(value instanceof int[] ids ? Arrays.toString(ids) : value));
         return text.append(" }").toString();
       }
       String field = name.substring(Math.min(3, name.length()));
